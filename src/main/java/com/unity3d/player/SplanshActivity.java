@@ -74,8 +74,7 @@ public class SplanshActivity extends Activity {
     }
 
     public void JumpToNextActivity() {
-        Intent intent = new Intent(this, UnityPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         // Removes the splash from the back stack, so Back from the game does not return here.
         finish();
     }
