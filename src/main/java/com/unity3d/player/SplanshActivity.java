@@ -31,7 +31,7 @@ public class SplanshActivity extends Activity {
      * The ad is drawn into the given container. Dismiss, skip and error all call
      * JumpToNextActivity, so a failed load still reaches the game.
      */
-    public void load(final Activity activity, final ViewGroup container, final String appId) {
+    public void load(final Activity activity, final ViewGroup container, final String adId) {
         MMAdConfig config = new MMAdConfig();
         config.supportDeeplink = true;
         // Requests a portrait image, 1080 wide by 1920 high.
@@ -40,7 +40,7 @@ public class SplanshActivity extends Activity {
         config.setSplashActivity(activity);// 注意按需设置参数
         config.setSplashContainer(container);// 注意按需设置参数
         // 创建并加载开屏广告
-        mAdSplash = new MMAdSplash(activity, appId);
+        mAdSplash = new MMAdSplash(activity, adId);
         mAdSplash.onCreate();
         mAdSplash.load(config, new MMAdSplash.SplashAdInteractionListener() {
             @Override

@@ -14,7 +14,7 @@ public class MMAdSplash {
         void onError(MMAdError error);
     }
 
-    public MMAdSplash(Activity activity, String appId) {
+    public MMAdSplash(Activity activity, String adId) {
     }
 
     public void onCreate() {
